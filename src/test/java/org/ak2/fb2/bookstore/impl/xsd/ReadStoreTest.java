@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import java.io.StringReader;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,5 +32,9 @@ public class ReadStoreTest {
         assertEquals("library/lem.zip", solaris.getArchivedFile().getArchive());
         assertEquals("0b9e4d7a21c84f3e9d6b5a4c3e2f1a0b", solaris.xgetDigest().getStringValue());
         assertEquals("Solaris", solaris.getDescription().getTitleInfo().getBookTitle().getStringValue());
+
+        // The bare type reads the store's content from an <xml-fragment>, as xmlText() writes it.
+        TFictionBookStore bare = TFictionBookStore.Factory.parse(new StringReader(document.getFictionBookStore().xmlText()));
+        assertEquals("library/lem.zip", bare.getFictionBookDescriptorArray(1).getArchivedFile().getArchive());
     }
 }
