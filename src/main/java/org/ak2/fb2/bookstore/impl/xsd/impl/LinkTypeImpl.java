@@ -31,7 +31,6 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
     private static final QName TYPE$6 = new QName("http://www.w3.org/1999/xlink", "type");
     private static final QName HREF$8 = new QName("http://www.w3.org/1999/xlink", "href");
 
-
     /**
      * Gets a List of "strong" elements
      */
