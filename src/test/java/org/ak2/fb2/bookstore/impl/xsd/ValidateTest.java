@@ -41,12 +41,11 @@ public class ValidateTest {
 
     @Test
     public void rejectsAnUnknownGenreAMissingTitleAndAMalformedDate() throws Exception {
-        List<XmlError> genre = errors("<genre>sf_writing</genre>\n        <author>\n          <first-name>Stanislaw",
-                "<genre>sf_novels</genre>\n        <author>\n          <first-name>Stanislaw");
+        List<XmlError> genre = errors("<genre>sf_writing</genre>", "<genre>sf_novels</genre>");
         assertTrue(genre.get(0).getMessage(), genre.get(0).getMessage().contains("sf_novels"));
 
         List<XmlError> title = errors("<book-title>Solaris</book-title>", "");
-                assertTrue(title.get(0).getMessage(), title.get(0).getMessage().contains("book-title"));
+        assertTrue(title.get(0).getMessage(), title.get(0).getMessage().contains("book-title"));
 
         List<XmlError> date = errors("value=\"2013-05-02\"", "value=\"02.05.2013\"");
         assertTrue(date.get(0).getMessage(), date.get(0).getMessage().contains("02.05.2013"));
