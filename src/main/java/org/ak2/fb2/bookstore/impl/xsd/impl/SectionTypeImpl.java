@@ -68,7 +68,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         // instead of working on stale data. Keep this order in any new accessor.
         synchronized (monitor()) {
             check_orphaned();
-            TitleType x = null;
             final TitleType target = (TitleType) get_store().find_element_user(TITLE, 0);
             if (target == null) {
                 return null;
@@ -215,7 +214,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public EpigraphType getEpigraphArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            EpigraphType x = null;
             final EpigraphType target = (EpigraphType) get_store().find_element_user(EPIGRAPH, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -367,7 +365,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public ImageType getImageArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ImageType x = null;
             final ImageType target = (ImageType) get_store().find_element_user(IMAGE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -443,7 +440,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public AnnotationType getAnnotation() {
         synchronized (monitor()) {
             check_orphaned();
-            AnnotationType x = null;
             final AnnotationType target = (AnnotationType) get_store().find_element_user(ANNOTATION, 0);
             if (target == null) {
                 return null;
@@ -564,7 +560,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public SectionType getSectionArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            SectionType x = null;
             final SectionType target = (SectionType) get_store().find_element_user(SECTION, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -699,7 +694,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public PType getPArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            PType x = null;
             final PType target = (PType) get_store().find_element_user(P, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -830,7 +824,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public PoemType getPoemArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            PoemType x = null;
             final PoemType target = (PoemType) get_store().find_element_user(POEM, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -962,7 +955,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public PType getSubtitleArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            PType x = null;
             final PType target = (PType) get_store().find_element_user(SUBTITLE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1093,7 +1085,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public CiteType getCiteArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            CiteType x = null;
             final CiteType target = (CiteType) get_store().find_element_user(CITE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1225,7 +1216,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public XmlObject getEmptyLineArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject x = null;
             final XmlObject target = (XmlObject) get_store().find_element_user(EMPTYLINE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1356,7 +1346,6 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
     public TableType getTableArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            TableType x = null;
             final TableType target = (TableType) get_store().find_element_user(TABLE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
