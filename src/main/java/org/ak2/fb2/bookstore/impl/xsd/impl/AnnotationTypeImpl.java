@@ -99,7 +99,7 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PType[] getPArray() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            List<PType> pTargetList = new ArrayList();
+            List<PType> pTargetList = new ArrayList<>();
             this.get_store().find_all_element_users(P_QNAME, pTargetList);
             PType[] result = new PType[pTargetList.size()];
             pTargetList.toArray(result);
@@ -110,7 +110,7 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PType getPArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object pTarget = null;
+            PType pTarget = null;
             // The index counts only p elements, not every child, so index 0 is the first p even if
             // a poem comes before it.
             pTarget = (PType)this.get_store().find_element_user(P_QNAME, i);
@@ -119,7 +119,7 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
             if (pTarget == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                return (PType)pTarget;
+                return pTarget;
             }
         }
     }
@@ -149,12 +149,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public void setPArray(int i, PType p) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object pTarget = null;
+            PType pTarget = null;
             pTarget = (PType)this.get_store().find_element_user(P_QNAME, i);
             if (pTarget == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                ((PType)pTarget).set(p);
+                pTarget.set(p);
             }
         }
     }
@@ -166,9 +166,9 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PType insertNewP(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object pTarget = null;
+            PType pTarget = null;
             pTarget = (PType)this.get_store().insert_element_user(P_QNAME, i);
-            return (PType)pTarget;
+            return pTarget;
         }
     }
 
@@ -178,9 +178,9 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PType addNewP() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object pTarget = null;
+            PType pTarget = null;
             pTarget = (PType)this.get_store().add_element_user(P_QNAME);
-            return (PType)pTarget;
+            return pTarget;
         }
     }
 
@@ -239,7 +239,7 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PoemType[] getPoemArray() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            List<PoemType> targetList = new ArrayList();
+            List<PoemType> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(POEM_QNAME, targetList);
             PoemType[] result = new PoemType[targetList.size()];
             targetList.toArray(result);
@@ -253,12 +253,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PoemType getPoemArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            PoemType target = null;
             target = (PoemType)this.get_store().find_element_user(POEM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                return (PoemType)target;
+                return target;
             }
         }
     }
@@ -283,12 +283,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public void setPoemArray(int i, PoemType poem) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            PoemType target = null;
             target = (PoemType)this.get_store().find_element_user(POEM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                ((PoemType)target).set(poem);
+                target.set(poem);
             }
         }
     }
@@ -296,18 +296,18 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public PoemType insertNewPoem(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            PoemType target = null;
             target = (PoemType)this.get_store().insert_element_user(POEM_QNAME, i);
-            return (PoemType)target;
+            return target;
         }
     }
 
     public PoemType addNewPoem() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            PoemType target = null;
             target = (PoemType)this.get_store().add_element_user(POEM_QNAME);
-            return (PoemType)target;
+            return target;
         }
     }
 
@@ -362,7 +362,7 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public CiteType[] getCiteArray() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            List<CiteType> targetList = new ArrayList();
+            List<CiteType> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(CITE_QNAME, targetList);
             CiteType[] result = new CiteType[targetList.size()];
             targetList.toArray(result);
@@ -376,12 +376,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public CiteType getCiteArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            CiteType target = null;
             target = (CiteType)this.get_store().find_element_user(CITE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                return (CiteType)target;
+                return target;
             }
         }
     }
@@ -406,12 +406,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public void setCiteArray(int i, CiteType cite) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            CiteType target = null;
             target = (CiteType)this.get_store().find_element_user(CITE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                ((CiteType)target).set(cite);
+                target.set(cite);
             }
         }
     }
@@ -419,18 +419,18 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public CiteType insertNewCite(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            CiteType target = null;
             target = (CiteType)this.get_store().insert_element_user(CITE_QNAME, i);
-            return (CiteType)target;
+            return target;
         }
     }
 
     public CiteType addNewCite() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            CiteType target = null;
             target = (CiteType)this.get_store().add_element_user(CITE_QNAME);
-            return (CiteType)target;
+            return target;
         }
     }
 
@@ -486,7 +486,7 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public XmlObject[] getEmptyLineArray() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            List<XmlObject> targetList = new ArrayList();
+            List<XmlObject> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(EMPTYLINE_QNAME, targetList);
             XmlObject[] result = new XmlObject[targetList.size()];
             targetList.toArray(result);
@@ -500,12 +500,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public XmlObject getEmptyLineArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            XmlObject target = null;
             target = (XmlObject)this.get_store().find_element_user(EMPTYLINE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                return (XmlObject)target;
+                return target;
             }
         }
     }
@@ -530,12 +530,12 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public void setEmptyLineArray(int i, XmlObject emptyLine) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            XmlObject target = null;
             target = (XmlObject)this.get_store().find_element_user(EMPTYLINE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
-                ((XmlObject)target).set(emptyLine);
+                target.set(emptyLine);
             }
         }
     }
@@ -543,18 +543,18 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public XmlObject insertNewEmptyLine(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            XmlObject target = null;
             target = (XmlObject)this.get_store().insert_element_user(EMPTYLINE_QNAME, i);
-            return (XmlObject)target;
+            return target;
         }
     }
 
     public XmlObject addNewEmptyLine() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            XmlObject target = null;
             target = (XmlObject)this.get_store().add_element_user(EMPTYLINE_QNAME);
-            return (XmlObject)target;
+            return target;
         }
     }
 
@@ -583,9 +583,9 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public XmlID xgetId() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            XmlID target = null;
             target = (XmlID)this.get_store().find_attribute_user(ID_QNAME);
-            return (XmlID)target;
+            return target;
         }
     }
 
@@ -661,9 +661,9 @@ public class AnnotationTypeImpl extends XmlComplexContentImpl implements Annotat
     public XmlLanguage xgetLang() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            XmlLanguage target = null;
             target = (XmlLanguage)this.get_store().find_attribute_user(LANG_QNAME);
-            return (XmlLanguage)target;
+            return target;
         }
     }
 
