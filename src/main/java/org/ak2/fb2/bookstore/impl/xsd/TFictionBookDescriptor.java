@@ -98,7 +98,7 @@ public interface TFictionBookDescriptor extends XmlObject {
             // The factories go through the context type loader, not the defining class loader that
             // resolved type. Both must see the same type system, or the returned object may not be
             // castable to this interface. A null XmlOptions means library defaults.
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().newInstance(TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().newInstance(TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor newInstance(final XmlOptions xmlOptions) {
@@ -106,7 +106,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final String xmlText) throws XmlException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(xmlText, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(xmlText, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final String xmlText, final XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final File file) throws XmlException, IOException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(file, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(file, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final URL u) throws XmlException, IOException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(u, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(u, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final URL u, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final InputStream is) throws XmlException, IOException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(is, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(is, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final InputStream is, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final Reader r) throws XmlException, IOException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(r, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(r, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final Reader r, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final XMLStreamReader sr) throws XmlException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(sr, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(sr, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final XMLStreamReader sr, final XmlOptions xmlOptions) throws XmlException {
@@ -154,7 +154,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final Node node) throws XmlException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(node, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(node, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -162,7 +162,7 @@ public interface TFictionBookDescriptor extends XmlObject {
         }
 
         public static TFictionBookDescriptor parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(xis, TFictionBookDescriptor.type, (XmlOptions) null);
+            return (TFictionBookDescriptor) XmlBeans.getContextTypeLoader().parse(xis, TFictionBookDescriptor.type, null);
         }
 
         public static TFictionBookDescriptor parse(final XMLInputStream xis, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -174,7 +174,7 @@ public interface TFictionBookDescriptor extends XmlObject {
          * rather than after a whole document is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TFictionBookDescriptor.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TFictionBookDescriptor.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -244,7 +244,7 @@ public interface TFictionBookDescriptor extends XmlObject {
          */
         public static final class Factory {
             public static Description newInstance() {
-                return (Description) XmlBeans.getContextTypeLoader().newInstance(Description.type, (XmlOptions) null);
+                return (Description) XmlBeans.getContextTypeLoader().newInstance(Description.type, null);
             }
 
             public static Description newInstance(final XmlOptions xmlOptions) {
@@ -275,7 +275,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
             public static final class Factory {
                 public static CustomInfo newInstance() {
-                    return (CustomInfo) XmlBeans.getContextTypeLoader().newInstance(CustomInfo.type, (XmlOptions) null);
+                    return (CustomInfo) XmlBeans.getContextTypeLoader().newInstance(CustomInfo.type, null);
                 }
 
                 public static CustomInfo newInstance(final XmlOptions xmlOptions) {
@@ -377,7 +377,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
             public static final class Factory {
                 public static PublishInfo newInstance() {
-                    return (PublishInfo) XmlBeans.getContextTypeLoader().newInstance(PublishInfo.type, (XmlOptions) null);
+                    return (PublishInfo) XmlBeans.getContextTypeLoader().newInstance(PublishInfo.type, null);
                 }
 
                 public static PublishInfo newInstance(final XmlOptions xmlOptions) {
@@ -528,7 +528,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
             public static final class Factory {
                 public static DocumentInfo newInstance() {
-                    return (DocumentInfo) XmlBeans.getContextTypeLoader().newInstance(DocumentInfo.type, (XmlOptions) null);
+                    return (DocumentInfo) XmlBeans.getContextTypeLoader().newInstance(DocumentInfo.type, null);
                 }
 
                 public static DocumentInfo newInstance(final XmlOptions xmlOptions) {
@@ -709,7 +709,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
             public static final class Factory {
                 public static TitleInfo newInstance() {
-                    return (TitleInfo) XmlBeans.getContextTypeLoader().newInstance(TitleInfo.type, (XmlOptions) null);
+                    return (TitleInfo) XmlBeans.getContextTypeLoader().newInstance(TitleInfo.type, null);
                 }
 
                 public static TitleInfo newInstance(final XmlOptions xmlOptions) {
@@ -749,7 +749,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
                 public static final class Factory {
                     public static Coverpage newInstance() {
-                        return (Coverpage) XmlBeans.getContextTypeLoader().newInstance(Coverpage.type, (XmlOptions) null);
+                        return (Coverpage) XmlBeans.getContextTypeLoader().newInstance(Coverpage.type, null);
                     }
 
                     public static Coverpage newInstance(final XmlOptions xmlOptions) {
@@ -774,7 +774,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
                 public static final class Factory {
                     public static Author newInstance() {
-                        return (Author) XmlBeans.getContextTypeLoader().newInstance(Author.type, (XmlOptions) null);
+                        return (Author) XmlBeans.getContextTypeLoader().newInstance(Author.type, null);
                     }
 
                     public static Author newInstance(final XmlOptions xmlOptions) {
@@ -813,7 +813,7 @@ public interface TFictionBookDescriptor extends XmlObject {
 
                 public static final class Factory {
                     public static Genre newInstance() {
-                        return (Genre) XmlBeans.getContextTypeLoader().newInstance(Genre.type, (XmlOptions) null);
+                        return (Genre) XmlBeans.getContextTypeLoader().newInstance(Genre.type, null);
                     }
 
                     public static Genre newInstance(final XmlOptions xmlOptions) {
